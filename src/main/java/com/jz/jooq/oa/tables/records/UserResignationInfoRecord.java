@@ -1,0 +1,112 @@
+package com.jz.jooq.oa.tables.records;
+
+import com.jz.jooq.oa.tables.UserResignationInfo;
+
+import org.jooq.Field;
+import org.jooq.Record1;
+import org.jooq.Row1;
+import org.jooq.impl.UpdatableRecordImpl;
+
+public class UserResignationInfoRecord extends UpdatableRecordImpl<UserResignationInfoRecord> implements Record1<String> {
+
+    private static final long serialVersionUID = 104893800;
+
+    /**
+     * Setter for <code>user_resignation_info.uwfid</code>.
+     */
+    public void setUwfid(String value) {
+        setValue(0, value);
+    }
+
+    /**
+     * Getter for <code>user_resignation_info.uwfid</code>.
+     */
+    public String getUwfid() {
+        return (String) getValue(0);
+    }
+
+    // -------------------------------------------------------------------------
+    // Primary key information
+    // -------------------------------------------------------------------------
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Record1<String> key() {
+        return (Record1) super.key();
+    }
+
+    // -------------------------------------------------------------------------
+    // Record1 type implementation
+    // -------------------------------------------------------------------------
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Row1<String> fieldsRow() {
+        return (Row1) super.fieldsRow();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Row1<String> valuesRow() {
+        return (Row1) super.valuesRow();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    public Field<String> field1() {
+        return UserResignationInfo.USER_RESIGNATION_INFO.UWFID;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String value1() {
+        return getUwfid();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UserResignationInfoRecord value1(String value) {
+        setUwfid(value);
+        return this;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public UserResignationInfoRecord values(String value1) {
+        value1(value1);
+        return this;
+    }
+
+    // -------------------------------------------------------------------------
+    // Constructors
+    // -------------------------------------------------------------------------
+
+    /**
+     * Create a detached UserResignationInfoRecord
+     */
+    public UserResignationInfoRecord() {
+        super(UserResignationInfo.USER_RESIGNATION_INFO);
+    }
+
+    /**
+     * Create a detached, initialised UserResignationInfoRecord
+     */
+    public UserResignationInfoRecord(String uwfid) {
+        super(UserResignationInfo.USER_RESIGNATION_INFO);
+
+        setValue(0, uwfid);
+    }
+}
