@@ -4,7 +4,6 @@ import static com.jz.jooq.oa.Tables.DEDUCTION_DETAIL;
 import static com.jz.jooq.oa.Tables.HR_SETTINGS;
 import static com.jz.jooq.oa.Tables.USER_ATTENDANCE_DAY;
 import static com.jz.jooq.oa.Tables.WORK_ADDR_DEDUCTION;
-import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -53,6 +52,8 @@ import com.jz.jooq.oa.tables.pojos.WorkAddressSn;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.jooq.DAO;
 import org.junit.Test;
@@ -63,26 +64,19 @@ import org.junit.Test;
  */
 public class DaoTest extends OaDatabase {
 
-    interface Read<P, T> {
-        T apply(P pojo);
-    }
-
-    interface Change<P> {
-        void apply(P pojo);
-    }
-
-    private <P> void insertFetchUpdateDelete(DAO<?, P, ?> dao, Class<P> type, Read<P, List<P>> byColumn,
-            Read<P, P> byKey, Change<P> change) throws Exception {
+    private <P> void insertFetchUpdateDelete(DAO<?, P, ?> dao, Class<P> type, Function<P, List<P>> byColumn,
+            Function<P, P> byKey, Consumer<P> change) throws Exception {
         P a = fill(type, 1);
         P b = fill(type, 2);
         dao.insert(a, b);
 
-        assertEquals(asList(row(a)), asList(row(byColumn.apply(a).get(0))));
-        assertEquals(1, byColumn.apply(a).size());
+        List<P> found = byColumn.apply(a);
+        assertEquals(1, found.size());
+        assertEquals(row(a), row(found.get(0)));
         assertEquals(row(b), row(byKey.apply(b)));
 
         if (change != null) {
-            change.apply(a);
+            change.accept(a);
             dao.update(a);
             assertEquals(row(a), row(byKey.apply(a)));
         }
