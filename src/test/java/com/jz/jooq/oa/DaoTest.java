@@ -154,6 +154,25 @@ public class DaoTest extends OaDatabase {
     }
 
     @Test
+    public void newUserIsEmployedAndNewDepartmentFirstLevelByDefault() throws Exception {
+        UserDao users = new UserDao(config);
+        User user = new User();
+        user.setUid("u1");
+        user.setChineseName("Zhang San");
+        user.setPhone("13800000001");
+        user.setJoinDate("2026-12-01");
+        users.insert(user);
+        assertEquals(Integer.valueOf(1), users.fetchOneByUid("u1").getStatus());
+
+        DepartmentDao departments = new DepartmentDao(config);
+        Department department = new Department();
+        department.setId("d1");
+        department.setName("HR");
+        departments.insert(department);
+        assertEquals(Integer.valueOf(1), departments.fetchOneById("d1").getLevel());
+    }
+
+    @Test
     public void userAnnualVacationUsedDao() throws Exception {
         final UserAnnualVacationUsedDao dao = new UserAnnualVacationUsedDao(config);
         insertFetchUpdateDelete(dao, UserAnnualVacationUsed.class,
