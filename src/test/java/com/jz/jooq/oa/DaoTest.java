@@ -156,20 +156,16 @@ public class DaoTest extends OaDatabase {
     @Test
     public void newUserIsEmployedAndNewDepartmentFirstLevelByDefault() throws Exception {
         UserDao users = new UserDao(config);
-        User user = new User();
-        user.setUid("u1");
-        user.setChineseName("Zhang San");
-        user.setPhone("13800000001");
-        user.setJoinDate("2026-12-01");
+        User user = fill(User.class, 1);
+        user.setStatus(null);
         users.insert(user);
-        assertEquals(Integer.valueOf(1), users.fetchOneByUid("u1").getStatus());
+        assertEquals(Integer.valueOf(1), users.fetchOneByUid(user.getUid()).getStatus());
 
         DepartmentDao departments = new DepartmentDao(config);
-        Department department = new Department();
-        department.setId("d1");
-        department.setName("HR");
+        Department department = fill(Department.class, 1);
+        department.setLevel(null);
         departments.insert(department);
-        assertEquals(Integer.valueOf(1), departments.fetchOneById("d1").getLevel());
+        assertEquals(Integer.valueOf(1), departments.fetchOneById(department.getId()).getLevel());
     }
 
     @Test
