@@ -67,7 +67,7 @@ public class UserAttendanceDayDao extends DAOImpl<UserAttendanceDayRecord, UserA
     }
 
     /**
-     * Fetch records that have <code>Minutes IN (values)</code>
+     * Fetch records that have <code>minutes IN (values)</code>
      */
     public List<UserAttendanceDay> fetchByMinutes(Integer... values) {
         return fetch(com.jz.jooq.oa.tables.UserAttendanceDay.USER_ATTENDANCE_DAY.MINUTES, values);

@@ -34,14 +34,14 @@ public class UwfidNoSeqDao extends DAOImpl<UwfidNoSeqRecord, UwfidNoSeq, Integer
     }
 
     /**
-     * Fetch records that have <code>ID IN (values)</code>
+     * Fetch records that have <code>id IN (values)</code>
      */
     public List<UwfidNoSeq> fetchById(Integer... values) {
         return fetch(com.jz.jooq.oa.tables.UwfidNoSeq.UWFID_NO_SEQ.ID, values);
     }
 
     /**
-     * Fetch a unique record that has <code>ID = value</code>
+     * Fetch a unique record that has <code>id = value</code>
      */
     public UwfidNoSeq fetchOneById(Integer value) {
         return fetchOne(com.jz.jooq.oa.tables.UwfidNoSeq.UWFID_NO_SEQ.ID, value);

@@ -77,14 +77,14 @@ public class WorkAddressDao extends DAOImpl<WorkAddressRecord, WorkAddress, Stri
     }
 
     /**
-     * Fetch records that have <code>checkIn IN (values)</code>
+     * Fetch records that have <code>checkin IN (values)</code>
      */
     public List<WorkAddress> fetchByCheckin(String... values) {
         return fetch(com.jz.jooq.oa.tables.WorkAddress.WORK_ADDRESS.CHECKIN, values);
     }
 
     /**
-     * Fetch records that have <code>checkOut IN (values)</code>
+     * Fetch records that have <code>checkout IN (values)</code>
      */
     public List<WorkAddress> fetchByCheckout(String... values) {
         return fetch(com.jz.jooq.oa.tables.WorkAddress.WORK_ADDRESS.CHECKOUT, values);
@@ -98,14 +98,14 @@ public class WorkAddressDao extends DAOImpl<WorkAddressRecord, WorkAddress, Stri
     }
 
     /**
-     * Fetch records that have <code>floatHour IN (values)</code>
+     * Fetch records that have <code>float_hour IN (values)</code>
      */
     public List<WorkAddress> fetchByFloatHour(BigDecimal... values) {
         return fetch(com.jz.jooq.oa.tables.WorkAddress.WORK_ADDRESS.FLOAT_HOUR, values);
     }
 
     /**
-     * Fetch records that have <code>createTime IN (values)</code>
+     * Fetch records that have <code>create_time IN (values)</code>
      */
     public List<WorkAddress> fetchByCreateTime(Long... values) {
         return fetch(com.jz.jooq.oa.tables.WorkAddress.WORK_ADDRESS.CREATE_TIME, values);
