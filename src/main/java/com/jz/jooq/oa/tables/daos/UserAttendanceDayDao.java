@@ -28,7 +28,7 @@ public class UserAttendanceDayDao extends DAOImpl<UserAttendanceDayRecord, UserA
 
     @Override
     protected Record2<String, String> getId(UserAttendanceDay object) {
-        return (Record2<String, String>) compositeKeyRecord(object.getUid(), object.getDate());
+        return compositeKeyRecord(object.getUid(), object.getDate());
     }
 
     /**
